@@ -1,0 +1,7 @@
+package app.heartbeat.api;
+
+/**
+ * Marker type; HeartbeatInfoFactory collects every registered implementation of it as a set.
+ */
+public interface HeartbeatMarker {
+}

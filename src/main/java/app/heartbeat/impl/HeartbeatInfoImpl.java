@@ -1,0 +1,35 @@
+package app.heartbeat.impl;
+
+import android.content.Context;
+
+import app.heartbeat.api.HeartbeatMarker;
+
+import app.heartbeat.impl.e_2;
+
+import java.util.Set;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+public class HeartbeatInfoImpl implements e_2 {
+
+	public static final int ZERO;
+
+	static {
+		ZERO = 0;
+	}
+
+	public HeartbeatInfoImpl(Context context, Set<HeartbeatMarker> markers) {
+		final TimeUnit unit = TimeUnit.SECONDS;
+		// Core size 0, maximum 1 and a 30-second keep-alive: at most one thread, which ends after
+		// idling.
+		ThreadPoolExecutor executor = new ThreadPoolExecutor(
+				ZERO,
+				1,
+				30L,
+				unit,
+				new LinkedBlockingQueue<Runnable>(),
+				HeartbeatThreadFactory.INSTANCE);
+
+	}
+}
