@@ -43,7 +43,7 @@ public class CommentAdapter extends RecyclerView.Adapter {
         CommentViewHolder commentViewHolder = (CommentViewHolder) holder;
         final Comment comment = comments.get(position);
         commentViewHolder.userName.setText(comment.userName);
-        commentViewHolder.commentText.setText(comment.text);
+        commentViewHolder.commentText.setText(comment.comment);
 
     }
 

@@ -2,7 +2,7 @@ package app.recipe.adapters;
 
 import app.favorites.db.FavoriteDaoImpl;
 import app.recipe.core.model.FavoriteRecipe;
-import app.recipe.core.model.Recipe;
+import app.recipes.model.Recipe;
 
 import com.obnotix.recipeapp.R;
 import com.obnotix.recipeapp.activities.MainActivity;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.favorites.db.FavoriteDao;
 import app.favorites.db.FavoriteDaoImpl;
-import app.recipe.core.model.Recipe;
+import app.recipes.model.Recipe;
 
 import c.b.a.i;
 import c.b.a.n.j;

@@ -41,11 +41,11 @@ public final class CommentPostListener implements android.view.View.OnClickListe
 
 		// Empty text skips posting entirely, and the toast shows the default message.
 		if (!comment.isEmpty()) {
-			boolean connected = thiz.isConnected(thiz);
+			boolean connected = thiz.isNetworkAvailable(thiz);
 
 			// Offline, nothing is written and only the toast text changes.
 			if (connected) {
-				n theDatabase = thiz.commentsReference;
+				n theDatabase = thiz.commentsRef;
 
 				long time = theDatabase.a.b.a();
 				Random random = i.a;
@@ -98,7 +98,7 @@ public final class CommentPostListener implements android.view.View.OnClickListe
 				// The key is the last segment of the new child path, i.e. the generated id.
 				String key = pushPath.isEmpty() ? null : pushPath.D().h;
 
-				c.e.d.n.f_2 reference = thiz.commentsReference.f(thiz.childName);
+				c.e.d.n.f_2 reference = thiz.commentsRef.f(thiz.recipeKey);
 				String userId = thiz.currentUser.q();
 				String userName = thiz.currentUser.k();
 				HashMap data_1 = new HashMap<>();

@@ -1,7 +1,7 @@
 package app.ui.listeners;
 
 import app.recipe.adapters.CommentAdapter;
-import app.recipe.models.Comment;
+import app.recipe.core.model.Comment;
 
 import c.e.d.n.a_2$a;
 import c.e.d.n.a_2$a$a;
@@ -24,7 +24,7 @@ public class CommentsListener implements p{
 	public void b(c.e.d.n.a_2 snapshot) {
 		CommentsActivity thiz = this.activity;
 		// Cleared first so each snapshot replaces the list instead of appending to it.
-		thiz.commentList.clear();
+		thiz.comments.clear();
 
 		a_2$a r = (a_2$a)snapshot.b();
 
@@ -33,12 +33,12 @@ public class CommentsListener implements p{
 			c.e.d.n.a_2 child = (c.e.d.n.a_2)iter.next();
 
 			Comment comment = c.e.d.n.t.x0.o.a_2.b(child.a.f.getValue(), Comment.class);
-			thiz.commentList.add(comment);
+			thiz.comments.add(comment);
 		}
 
 		// A new adapter is built and attached on every change.
-		thiz.commentAdapter = new CommentAdapter(thiz.commentList, thiz);
-		thiz.recyclerView.setAdapter(thiz.commentAdapter);
+		thiz.adapter = new CommentAdapter(thiz.comments, thiz);
+		thiz.recyclerView.setAdapter(thiz.adapter);
 	}
 
 	@Override

@@ -20,7 +20,7 @@ import c.e.d.l.p;
 import c.e.d.n.f_2;
 import c.e.d.n.i;
 
-import app.models.Comment;
+import app.recipe.core.model.Comment;
 import app.ui.listeners.CommentPostListener;
 import app.ui.listeners.CommentsListener;
 

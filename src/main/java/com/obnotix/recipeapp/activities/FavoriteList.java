@@ -11,8 +11,8 @@ import b.b.c.h;
 import b.b.c.t;
 
 import app.recipe.adapters.RecipeAdapter;
-import app.models.FavoriteRecipe;
-import app.models.Recipe;
+import app.recipe.core.model.FavoriteRecipe;
+import app.recipes.model.Recipe;
 import app.favorites.db.FavoriteDaoImpl;
 
 import com.obnotix.recipeapp.R;
@@ -59,11 +59,11 @@ public class FavoriteList extends h {
                 FavoriteRecipe favoriteEntry = favoriteEntries.get(counter);
 
                 Recipe recipeItem = new Recipe(favoriteEntry.key,
-                        favoriteEntry.name,
-                        favoriteEntry.image,
-                        favoriteEntry.description,
+                        favoriteEntry.title,
+                        favoriteEntry.imageUrl,
+                        favoriteEntry.category,
                         favoriteEntry.ingredients,
-                        favoriteEntry.instructions);
+                        favoriteEntry.making);
                 favoriteItems.add(recipeItem);
             }
 

@@ -1,0 +1,7 @@
+package app.heartbeat.impl;
+
+/**
+ * The heartbeat information type that HeartbeatInfoImpl implements.
+ */
+public interface e_2 {
+}

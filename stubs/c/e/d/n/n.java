@@ -1,0 +1,38 @@
+/* Stand-in for the realtime database's Query (shrunk name n): a path, maybe filtered. */
+package c.e.d.n;
+
+import c.e.d.n.t.l;
+
+import java.util.Map;
+import java.util.Objects;
+
+public class n {
+    public final c.e.d.n.t.n a;
+    public final l b;
+    private final String orderBy;
+    private final Object equalTo;
+    private final boolean filtered;
+
+    n(c.e.d.n.t.n repo, l path, String orderBy, Object equalTo, boolean filtered) {
+        a = repo;
+        b = path;
+        this.orderBy = orderBy;
+        this.equalTo = equalTo;
+        this.filtered = filtered;
+    }
+
+    public n b(String value) {
+        return new n(a, b, orderBy, value, true);
+    }
+
+    public p a(p listener) {
+        a.listen(b, () -> {
+            Object value = a.get(b);
+            if (filtered && value instanceof Map<?, ?> map) {
+                map.values().removeIf(c -> !(c instanceof Map<?, ?> m && Objects.equals(m.get(orderBy), equalTo)));
+            }
+            listener.b(new a_2(b.isEmpty() ? null : b.D().h, value));
+        });
+        return listener;
+    }
+}

@@ -1,0 +1,41 @@
+/* Stand-in for Play services' Status: a status code (0 = success), Parcelable. */
+package com.google.android.gms.common.api;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class Status implements Parcelable {
+    public static final Status e = new Status(0);
+    public static final Status f = new Status(13);
+    public static final Creator<Status> CREATOR = new Creator<>() {
+        @Override
+        public Status createFromParcel(Parcel in) {
+            return new Status(in.readInt());
+        }
+
+        @Override
+        public Status[] newArray(int size) {
+            return new Status[size];
+        }
+    };
+
+    public final int code;
+
+    public Status(int code) {
+        this.code = code;
+    }
+
+    public boolean k() {
+        return code == 0;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeInt(code);
+    }
+}
