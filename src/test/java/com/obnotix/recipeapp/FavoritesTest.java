@@ -1,6 +1,7 @@
 package com.obnotix.recipeapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -62,7 +63,7 @@ public class FavoritesTest extends AppTestBase {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         laidOut(main.findViewById(R.id.rv_chiken_recipes)).getChildAt(0).findViewById(R.id.btnfavorite).performClick();
         assertEquals(0, stored().size());
-        assertEquals(true, ShadowToast.getTextOfLatestToast().contains("NOT NULL"));
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("NOT NULL"));
     }
 
     @Test

@@ -7,6 +7,8 @@ import android.view.MenuItem;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
+import androidx.fragment.app.Fragment;
+
 import b.b.c.h;
 import b.m.a.j;
 
@@ -63,7 +65,7 @@ public class MainActivity extends h implements RadioGroup.OnCheckedChangeListene
         tabs.check(tabs.getChildAt(0).getId());
     }
 
-    public final void addTab(androidx.fragment.app.Fragment fragment, String title) {
+    public final void addTab(Fragment fragment, String title) {
         tabAdapter.fragments.add(fragment);
         tabAdapter.titles.add(title);
     }
