@@ -34,7 +34,10 @@ public abstract class AppTestBase {
 
     @Before
     public void reset() {
-        MainActivity.database = null;
+        if (MainActivity.database != null) {
+            MainActivity.database.helper.close();
+            MainActivity.database = null;
+        }
         FirebaseAuth.getInstance().d();
         for (String path : new String[] {"Recipes", "Comments", "Ratings"}) {
             i.b().d(path).h(null);
