@@ -1,8 +1,8 @@
 /* Stand-in for Firebase Auth (FirebaseAuth): signs in locally; the user's uid is derived from the id token and the display name is the token itself. */
 package com.google.firebase.auth;
 
+import c.e.b.b.g.h.y1;
 import c.e.b.b.j.e_2;
-import c.e.b.b.j.r;
 import c.e.d.g_2;
 import c.e.d.l.p;
 import c.e.d.l.s;
@@ -20,16 +20,13 @@ public final class FirebaseAuth {
     }
 
     public e_2<p> c(s credential) {
-        r<p> task = new r<>();
         String token = credential.idToken;
         if (token == null || token.isEmpty()) {
-            task.complete(null, new g_2("the id token is empty"));
-        } else {
-            String uid = UUID.nameUUIDFromBytes(token.getBytes(StandardCharsets.UTF_8)).toString();
-            f = new p(uid, token);
-            task.complete(f, null);
+            return y1.a(new g_2("the id token is empty"));
         }
-        return task;
+        String uid = UUID.nameUUIDFromBytes(token.getBytes(StandardCharsets.UTF_8)).toString();
+        f = new p(uid, token);
+        return y1.b(f);
     }
 
     public void d() {
