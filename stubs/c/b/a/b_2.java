@@ -1,7 +1,6 @@
 /* Stand-in for the image loader's RequestBuilder (shrunk name b_2): fetches the image at the model's URL off the main thread and shows it. */
 package c.b.a;
 
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Handler;
@@ -24,9 +23,6 @@ public final class b_2 {
     public Object k;
     public boolean m;
     public c_2 o;
-
-    public b_2(Context context) {
-    }
 
     /** Loads the model into the view; the listener hears of it on the main thread. */
     public void i(ImageView view) {

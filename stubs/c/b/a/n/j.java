@@ -9,6 +9,6 @@ public final class j {
     public static final j e = new j();
 
     public i a(Context context) {
-        return new i(context);
+        return new i();
     }
 }
