@@ -56,9 +56,14 @@ public class RecipeDetailsTest extends AppTestBase {
     @Test
     public void submittedRatingsAreKeptPerUser() {
         String ann = signIn("ann");
-        AlertDialog dialog = rate(details("r1", "Karahi"), 4f);
+        RecipeDetails details = details("r1", "Karahi");
+        AlertDialog dialog = rate(details, 4f);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("RATE Karahi", shadowOf(dialog).getTitle().toString());
-        assertEquals(4f, ((RatingBar) dialog.findViewById(R.id.ratingBarDialog)).getRating(), 0f);
+        RatingBar bar = dialog.findViewById(R.id.ratingBarDialog);
+        assertEquals(4f, bar.getRating(), 0f);
+        // five stars at their own size, as on the details screen, not stretched across the dialog
+        assertEquals(details.findViewById(R.id.ratingBar).getWidth(), bar.getWidth());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
