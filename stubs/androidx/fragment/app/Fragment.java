@@ -17,6 +17,10 @@ public class Fragment {
         return null;
     }
 
+    /** Called when the host drops the view that onCreateView made. */
+    public void onDestroyView() {
+    }
+
     /** The host Context. */
     public final Context o() {
         return host;

@@ -3,6 +3,7 @@ package c.e.d.n;
 
 import c.e.d.n.t.l;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
@@ -12,6 +13,7 @@ public class n {
     private final String orderBy;
     private final Object equalTo;
     private final boolean filtered;
+    private final Map<p, Runnable> registered = new HashMap<>();
 
     n(c.e.d.n.t.n repo, l path, String orderBy, Object equalTo, boolean filtered) {
         a = repo;
@@ -26,13 +28,20 @@ public class n {
     }
 
     public p a(p listener) {
-        a.listen(b, () -> {
+        Runnable call = () -> {
             Object value = a.get(b);
             if (filtered && value instanceof Map<?, ?> map) {
                 map.values().removeIf(c -> !(c instanceof Map<?, ?> m && Objects.equals(m.get(orderBy), equalTo)));
             }
             listener.b(new a_2(b.isEmpty() ? null : b.D().h, value));
-        });
+        };
+        registered.put(listener, call);
+        a.listen(b, call);
         return listener;
+    }
+
+    /** Stops calling a listener that a(p) added to this query. */
+    public void removeEventListener(p listener) {
+        a.unlisten(registered.remove(listener));
     }
 }

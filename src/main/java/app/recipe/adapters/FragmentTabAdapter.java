@@ -29,6 +29,13 @@ public class FragmentTabAdapter extends q {
     }
 
 
+    // fragment of a page
+    @Override
+    public Fragment getItem(int position) {
+        return fragments.get(position);
+    }
+
+
     // tab title of a page
     @Override
     public CharSequence d(int position) {

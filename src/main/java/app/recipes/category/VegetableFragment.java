@@ -15,6 +15,8 @@ import java.util.List;
 import app.recipes.model.Recipe;
 import c.e.d.n.f_2;
 import c.e.d.n.i;
+import c.e.d.n.n;
+import c.e.d.n.p;
 import com.obnotix.recipeapp.R;
 
 /**
@@ -27,6 +29,8 @@ public class VegetableFragment extends Fragment {
     public RecyclerView recyclerView;
     public RecyclerView.LayoutManager layoutManager;
     public RecyclerView.Adapter adapter;
+    public n recipesQuery;
+    public p recipesListener;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -47,9 +51,16 @@ public class VegetableFragment extends Fragment {
         recyclerView.setHasFixedSize(true);
 
         // Registered last because the listener uses recipes and recyclerView, both set above.
-        databaseReference.c("category").b(
-                "Vegetable Recipes").a(new VegetableRecipesListener(this));
+        recipesQuery = databaseReference.c("category").b(
+                "Vegetable Recipes");
+        recipesListener = recipesQuery.a(new VegetableRecipesListener(this));
 
         return view;
+    }
+
+    // Removed with the view, else each new view adds a listener and the old ones keep firing.
+    @Override
+    public void onDestroyView() {
+        recipesQuery.removeEventListener(recipesListener);
     }
 }

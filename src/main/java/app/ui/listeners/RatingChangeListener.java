@@ -46,8 +46,8 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
 		AlertController.b_2 params = builder.a;
 		params.m = dialogView;
 
-		// Submit receives this rating value, not whatever the dialog bar holds when clicked.
-		RatingSubmitListener submitListener = new RatingSubmitListener(activity, rating);
+		// Submit reads the dialog bar when clicked.
+		RatingSubmitListener submitListener = new RatingSubmitListener(activity, ratingBarDialog);
 		params.f = "Submit";
 		params.g = submitListener;
 		RatingCancelListener cancelListener = new RatingCancelListener(activity);

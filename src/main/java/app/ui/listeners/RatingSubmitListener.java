@@ -1,6 +1,7 @@
 package app.ui.listeners;
 
 import android.content.DialogInterface;
+import android.widget.RatingBar;
 
 import com.obnotix.recipeapp.activities.RecipeDetails;
 
@@ -15,26 +16,26 @@ public final class RatingSubmitListener implements DialogInterface.OnClickListen
 	private final RecipeDetails activity;
 
 	/*
-	-- The selected rating
+	-- The dialog's rating bar, which holds the selected rating
 	 */
-	private final float rating;
+	private final RatingBar ratingBar;
 
 	/**
 	 * Constructs an instance of this class.
 	 * @param activity The current activity
+	 * @param ratingBar The dialog's rating bar
 	 */
-	public RatingSubmitListener(RecipeDetails activity, float rating) {
+	public RatingSubmitListener(RecipeDetails activity, RatingBar ratingBar) {
 		this.activity = activity;
-		this.rating = rating;
+		this.ratingBar = ratingBar;
 	}
 
 	@Override
 	public final void onClick(DialogInterface di, int which) {
 		RecipeDetails thiz = this.activity;
-		float rating = this.rating;
+		// The rating that the dialog's bar holds now, as the user left it.
+		float rating = this.ratingBar.getRating();
 
-		// Uses the rating captured when the dialog opened; the dialog's own bar is never read
-		// here.
 		thiz.database.f(thiz.parentKey).f(thiz.childKey).h(rating);
 	}
 }

@@ -3,6 +3,7 @@ package com.obnotix.recipeapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -20,6 +21,7 @@ import java.io.File;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class MainScreenTest extends AppTestBase {
 
@@ -42,11 +44,12 @@ public class MainScreenTest extends AppTestBase {
     }
 
     @Test
-    public void aCategoryListsItsRecipesAndFollowsChanges() {
+    public void aCategoryListsItsRecipesAndFollowsChanges() throws ReflectiveOperationException {
         putRecipe("r1", "Karahi", "Chicken Recipes", "");
         putRecipe("r2", "Nihari", "Beef Mutton Recipes", "");
         signIn("ann");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
         RecyclerView list = main.findViewById(R.id.rv_chiken_recipes);
         assertEquals(1, list.getAdapter().getItemCount());
         View row = laidOut(list).getChildAt(0);
@@ -58,6 +61,20 @@ public class MainScreenTest extends AppTestBase {
         c.e.d.n.i.b().d("Recipes").f("r1").h(null);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("Tikka", ((TextView) laidOut(list).getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+
+        // once the screen is gone, its category lists stop following changes
+        RadioGroup tabs = main.findViewById(R.id.tabs);
+        for (int tab = 0; tab < tabs.getChildCount(); tab++) {
+            tabs.getChildAt(tab).performClick();
+        }
+        controller.destroy();
+        String[] categories = {"Chicken", "Beef Mutton", "Rice", "Sea Food", "Vegetable", "Pakistani", "Desserts", "Appetizer And Snack"};
+        for (int page = 0; page < categories.length; page++) {
+            Object fragment = main.tabAdapter.fragments.get(page);
+            Object adapter = fragment.getClass().getField("adapter").get(fragment);
+            putRecipe("new" + page, "New", categories[page] + " Recipes", "");
+            assertSame(categories[page], adapter, fragment.getClass().getField("adapter").get(fragment));
+        }
     }
 
     @Test

@@ -64,6 +64,7 @@ public class RecipeDetailsTest extends AppTestBase {
         assertEquals(4f, bar.getRating(), 0f);
         // five stars at their own size, as on the details screen, not stretched across the dialog
         assertEquals(details.findViewById(R.id.ratingBar).getWidth(), bar.getWidth());
+        bar.setRating(3f); // changed in the dialog: Submit keeps this one
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -71,7 +72,7 @@ public class RecipeDetailsTest extends AppTestBase {
         rate(details("r1", "Karahi"), 2.5f).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Map<?, ?> ratings = (Map<?, ?>) valueAt("Ratings/r1");
-        assertEquals(4.0, ((Number) ratings.get(ann)).doubleValue(), 0);
+        assertEquals(3.0, ((Number) ratings.get(ann)).doubleValue(), 0);
         assertEquals(2.5, ((Number) ratings.get(bob)).doubleValue(), 0);
     }
 

@@ -38,6 +38,10 @@ public final class n {
         listener.run();
     }
 
+    public void unlisten(Runnable listener) {
+        listeners.removeIf(e -> e.getValue() == listener);
+    }
+
     private static Object put(Object node, List<String> path, Object value) {
         if (path.isEmpty()) {
             return clean(value);

@@ -74,7 +74,7 @@ public class MainActivity extends h implements RadioGroup.OnCheckedChangeListene
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         int page = group.indexOfChild(group.findViewById(checkedId));
-        tabAdapter.fragmentManager.replace(R.id.pages, tabAdapter.fragments.get(page));
+        tabAdapter.fragmentManager.replace(R.id.pages, tabAdapter.getItem(page));
     }
 
     @Override
