@@ -1,7 +1,5 @@
 package app.libversion;
 
-import app.libversion.f_2;
-
 import java.util.Iterator;
 import java.util.Set;
 
@@ -13,15 +11,15 @@ public class LibraryVersionHeartbeat implements HeartbeatService {
 	/**
 	 * Walks each entry's name and version; an empty set does nothing.
 	 */
-	public LibraryVersionHeartbeat(Set<f_2> versions, HeartbeatSingleton heartbeat) {
-		Iterator<f_2> thiz = versions.iterator();
-		while (thiz.hasNext()) {
-			f_2 version = thiz.next();
+	public LibraryVersionHeartbeat(Set<LibraryVersion> versions, HeartbeatSingleton heartbeat) {
+		Iterator<LibraryVersion> iterator = versions.iterator();
+		while (iterator.hasNext()) {
+			LibraryVersion version = iterator.next();
 
-			String name = version.a();
-			String vID = version.b();
+			String name = version.getLibraryName();
+			String versionId = version.getVersion();
 
-			if (thiz.hasNext()) {
+			if (iterator.hasNext()) {
 			}
 		}
 	}

@@ -1,7 +1,5 @@
 package app.libversion;
 
-import app.libversion.f_2;
-
 import java.util.Objects;
 
 import javax.annotation.Nonnull;
@@ -9,7 +7,7 @@ import javax.annotation.Nonnull;
 /**
  * This class encapsulates the version of a library.
  */
-public final class LibraryVersionImpl extends f_2 {
+public final class LibraryVersionImpl extends LibraryVersion {
 
 	public final String libraryName;
 
@@ -26,13 +24,13 @@ public final class LibraryVersionImpl extends f_2 {
 
 	@Nonnull
 	@Override
-	public String a() {
+	public String getLibraryName() {
 		return this.libraryName;
 	}
 
 	@Nonnull
 	@Override
-	public String b() {
+	public String getVersion() {
 		return this.version;
 	}
 
@@ -42,12 +40,12 @@ public final class LibraryVersionImpl extends f_2 {
 			return true;
 		}
 
-		// Accepts any f_2 and compares a() and b(), so hashCode must stay built from the same two
+		// Accepts any LibraryVersion and compares its name and version, so hashCode must stay built from the same two
 		// strings.
-		if (o instanceof f_2) {
-			f_2 thiz = (f_2) o;
-			return this.libraryName.equals(thiz.a())
-					&& this.version.equals(thiz.b());
+		if (o instanceof LibraryVersion) {
+			LibraryVersion other = (LibraryVersion) o;
+			return this.libraryName.equals(other.getLibraryName())
+					&& this.version.equals(other.getVersion());
 		}
 		return false;
 	}

@@ -3,7 +3,6 @@ package app.libversion;
 import c.e.d.m.d0;
 import c.e.d.m.n;
 import c.e.d.m.o;
-import app.libversion.f_2;
 
 import java.util.Set;
 
@@ -12,9 +11,9 @@ public final class LibraryVersionRegistrar implements o {
 	public static final LibraryVersionRegistrar INSTANCE = new LibraryVersionRegistrar();
 
 	@Override
-	public final Object a(n r) {
-		// Every registered f_2 is gathered into one set.
-		Set<f_2> versions = ((d0) r).b(f_2.class);
+	public final Object a(n container) {
+		// Every registered LibraryVersion is gathered into one set.
+		Set<LibraryVersion> versions = ((d0) container).b(LibraryVersion.class);
 
 		HeartbeatSingleton singleton = HeartbeatSingleton.instance;
 		if (singleton == null) {

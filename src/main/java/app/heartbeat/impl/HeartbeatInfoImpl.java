@@ -4,14 +4,12 @@ import android.content.Context;
 
 import app.heartbeat.api.HeartbeatMarker;
 
-import app.heartbeat.impl.e_2;
-
 import java.util.Set;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-public class HeartbeatInfoImpl implements e_2 {
+public class HeartbeatInfoImpl implements HeartbeatInfo {
 
 	public static final int ZERO;
 

@@ -14,11 +14,11 @@ import app.heartbeat.api.HeartbeatMarker;
 import app.heartbeat.impl.HeartbeatInfoFactory;
 import app.heartbeat.impl.HeartbeatInfoImpl;
 import app.libversion.HeartbeatSingleton;
+import app.libversion.LibraryVersion;
 import app.libversion.LibraryVersionFactory;
 import app.libversion.LibraryVersionHeartbeat;
 import app.libversion.LibraryVersionImpl;
 import app.libversion.LibraryVersionRegistrar;
-import app.libversion.f_2;
 
 import c.e.d.m.d0;
 
@@ -59,12 +59,12 @@ public class ComponentsTest {
     @Test
     public void valueRules() {
         LibraryVersionImpl version = new LibraryVersionImpl("recipes", "1.0");
-        f_2 same = new f_2() {
-            public String a() {
+        LibraryVersion same = new LibraryVersion() {
+            public String getLibraryName() {
                 return "recipes";
             }
 
-            public String b() {
+            public String getVersion() {
                 return "1.0";
             }
         };

@@ -3,5 +3,5 @@ package app.heartbeat.impl;
 /**
  * The heartbeat information type that HeartbeatInfoImpl implements.
  */
-public interface e_2 {
+public interface HeartbeatInfo {
 }

@@ -5,6 +5,6 @@ import android.content.Context;
 /**
  * Reads a library's version from the Context.
  */
-public interface g_2 {
-    String a(Context context);
+public interface VersionExtractor {
+    String extract(Context context);
 }
