@@ -11,21 +11,16 @@ import java.util.concurrent.TimeUnit;
 
 public class HeartbeatInfoImpl implements HeartbeatInfo {
 
-	public static final int ZERO;
-
-	static {
-		ZERO = 0;
-	}
+	public static final int ZERO = 0;
 
 	public HeartbeatInfoImpl(Context context, Set<HeartbeatMarker> markers) {
-		final TimeUnit unit = TimeUnit.SECONDS;
 		// Core size 0, maximum 1 and a 30-second keep-alive: at most one thread, which ends after
 		// idling.
 		ThreadPoolExecutor executor = new ThreadPoolExecutor(
 				ZERO,
 				1,
 				30L,
-				unit,
+				TimeUnit.SECONDS,
 				new LinkedBlockingQueue<Runnable>(),
 				HeartbeatThreadFactory.INSTANCE);
 

@@ -11,7 +11,6 @@ public final class HeartbeatThreadFactory implements ThreadFactory {
 
 	@Override
 	public final Thread newThread(Runnable runnable) {
-		int zero = HeartbeatInfoImpl.ZERO;
 		// NOTE: Thread(final Runnable target, final String name);
 		return new Thread(runnable, "heartbeat-information-executor");
 	}
