@@ -3,19 +3,16 @@ package app.ui.listeners;
 import android.view.View;
 import android.widget.Toast;
 
-import c.e.d.n.n;
 import c.e.d.n.t.l;
 import c.e.d.n.t.p0;
 import c.e.d.n.t.x0.i;
 import c.e.d.n.t.x0.m;
-import c.e.d.n.t.y0.j;
 import c.e.d.n.v.q;
 
 import com.obnotix.recipeapp.activities.CommentsActivity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Random;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.regex.Pattern;
@@ -25,30 +22,25 @@ import java.util.regex.Pattern;
  */
 public final class CommentPostListener implements android.view.View.OnClickListener {
 
-	private final CommentsActivity thiz;
+	private final CommentsActivity activity;
 
-	public CommentPostListener (CommentsActivity thiz) {
-		this.thiz = thiz;
+	public CommentPostListener (CommentsActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override
 	public final void onClick(View view) {
-		CommentsActivity thiz = this.thiz;
-
 		String message = "Can not be null.";
 
-		String comment = thiz.commentInput.getEditableText().toString();
+		String comment = activity.commentInput.getEditableText().toString();
 
 		// Empty text skips posting entirely, and the toast shows the default message.
 		if (!comment.isEmpty()) {
-			boolean connected = thiz.isNetworkAvailable(thiz);
+			boolean connected = activity.isNetworkAvailable(activity);
 
 			// Offline, nothing is written and only the toast text changes.
 			if (connected) {
-				n theDatabase = thiz.commentsRef;
-
-				long time = theDatabase.a.b.a();
-				Random random = i.a;
+				long time = activity.commentsRef.a.b.a();
 				String pushId;
 				// Build a chronologically ordered key: 8 time characters followed by 12 random ones
 				synchronized (i.class) {
@@ -93,21 +85,20 @@ public final class CommentPostListener implements android.view.View.OnClickListe
 					pushId = builder.toString();
 				}
 				c.e.d.n.v.b_2 pushName = c.e.d.n.v.b_2.e(pushId);
-				l pushPath = theDatabase.b.A(pushName);
-				j params = j.a;
+				l pushPath = activity.commentsRef.b.A(pushName);
 				// The key is the last segment of the new child path, i.e. the generated id.
 				String key = pushPath.isEmpty() ? null : pushPath.D().h;
 
-				c.e.d.n.f_2 reference = thiz.commentsRef.f(thiz.recipeKey);
-				String userId = thiz.currentUser.q();
-				String userName = thiz.currentUser.k();
-				HashMap data_1 = new HashMap<>();
-				data_1.put("userId", userId);
-				data_1.put("userName", userName);
-				data_1.put("comment", comment);
+				c.e.d.n.f_2 reference = activity.commentsRef.f(activity.recipeKey);
+				String userId = activity.currentUser.q();
+				String userName = activity.currentUser.k();
+				HashMap commentData = new HashMap<>();
+				commentData.put("userId", userId);
+				commentData.put("userName", userName);
+				commentData.put("comment", comment);
 				HashMap update = new HashMap<>();
 				// The whole comment is stored under that single generated key.
-				update.put(key, data_1);
+				update.put(key, commentData);
 
 				Object converted = c.e.d.n.t.x0.o.a_2.f(update);
 				m.b(converted instanceof Map, "");
@@ -147,7 +138,6 @@ public final class CommentPostListener implements android.view.View.OnClickListe
 				c.e.d.n.t.b_2 merge = c.e.d.n.t.b_2.D(parsed);
 				c.e.d.n.t.x0.f_2 completion = m.g(null);
 				reference.a.q(new c.e.d.n.e_2(reference, merge, completion, values));
-				c.e.b.b.j.e_2 task = (c.e.b.b.j.e_2) completion.a;
 
 				// Set right after the write call; the completion task is not waited on.
 				message = "Comment Posted Successfully";
@@ -158,6 +148,6 @@ public final class CommentPostListener implements android.view.View.OnClickListe
 		}
 
 		// One toast is shown in every branch.
-		Toast.makeText(thiz, message, 0).show();
+		Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
 	}
 }

@@ -16,29 +16,28 @@ public class CommentsListener implements p{
 
 	private final CommentsActivity activity;
 
-	public CommentsListener(CommentsActivity thiz) {
-		this.activity = thiz;
+	public CommentsListener(CommentsActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override
 	public void b(c.e.d.n.a_2 snapshot) {
-		CommentsActivity thiz = this.activity;
 		// Cleared first so each snapshot replaces the list instead of appending to it.
-		thiz.comments.clear();
+		activity.comments.clear();
 
-		a_2$a r = (a_2$a)snapshot.b();
+		a_2$a children = snapshot.b();
 
-		a_2$a$a iter = new a_2$a$a(r);
+		a_2$a$a iter = new a_2$a$a(children);
 		while (iter.hasNext()) {
-			c.e.d.n.a_2 child = (c.e.d.n.a_2)iter.next();
+			c.e.d.n.a_2 child = iter.next();
 
 			Comment comment = c.e.d.n.t.x0.o.a_2.b(child.a.f.getValue(), Comment.class);
-			thiz.comments.add(comment);
+			activity.comments.add(comment);
 		}
 
 		// A new adapter is built and attached on every change.
-		thiz.adapter = new CommentAdapter(thiz.comments, thiz);
-		thiz.recyclerView.setAdapter(thiz.adapter);
+		activity.adapter = new CommentAdapter(activity.comments, activity);
+		activity.recyclerView.setAdapter(activity.adapter);
 	}
 
 	@Override

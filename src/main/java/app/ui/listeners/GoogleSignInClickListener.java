@@ -20,26 +20,22 @@ public final class GoogleSignInClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		SignIn thiz = this.signInActivity;
-
-		c.e.b.b.d.l.d_2 r = thiz.signInClient;
-		Context context = r.a;
+		c.e.b.b.d.l.d_2 client = signInActivity.signInClient;
+		Context context = client.a;
 		int[] modes = i.a;
 		int mode;
 		// The static value is computed only while it equals 1; afterwards the cached 4, 3 or 2 is
 		// reused.
-		synchronized (r) {
+		synchronized (client) {
 			// Determine the available sign-in implementation the first time
 			if (c.e.b.b.b.a.e.b_2.i == 1) {
-				Context clientContext = r.a;
-				Object lock = c.e.b.b.d.e_2.c_4;
 				c.e.b.b.d.e_2 availability = c.e.b.b.d.e_2.d;
-				int status = availability.d(clientContext, 12451000);
+				int status = availability.d(context, 12451000);
 				// Status 0 gives 4; otherwise 3 when b returns null and the fallback module loads,
 				// else 2.
 				c.e.b.b.b.a.e.b_2.i = status == 0 ? 4
-						: availability.b(clientContext, status, null) == null
-						&& DynamiteModule.a(clientContext, "com.google.android.gms.auth.api.fallback") != 0 ? 3 : 2;
+						: availability.b(context, status, null) == null
+						&& DynamiteModule.a(context, "com.google.android.gms.auth.api.fallback") != 0 ? 3 : 2;
 			}
 			mode = c.e.b.b.b.a.e.b_2.i;
 		}
@@ -50,18 +46,18 @@ public final class GoogleSignInClickListener implements View.OnClickListener {
 		switch (modes[mode - 1]) {
 			case 1:
 				{
-					GoogleSignInOptions options = (GoogleSignInOptions) r.c_4;
+					GoogleSignInOptions options = (GoogleSignInOptions) client.c_4;
 					c.e.b.b.b.a.e.d.g_2.a.a("getFallbackSignInIntent()");
 					intent = c.e.b.b.b.a.e.d.g_2.a(context, options);
 					intent.setAction("com.google.android.gms.auth.APPAUTH_SIGN_IN");
 					break;
 				}
 			case 2:
-				intent = c.e.b.b.b.a.e.d.g_2.a(context, (GoogleSignInOptions) r.c_4);
+				intent = c.e.b.b.b.a.e.d.g_2.a(context, (GoogleSignInOptions) client.c_4);
 				break;
 			default:
 				{
-					GoogleSignInOptions options = (GoogleSignInOptions) r.c_4;
+					GoogleSignInOptions options = (GoogleSignInOptions) client.c_4;
 					c.e.b.b.b.a.e.d.g_2.a.a("getNoImplementationSignInIntent()");
 					intent = c.e.b.b.b.a.e.d.g_2.a(context, options);
 					intent.setAction("com.google.android.gms.auth.NO_IMPL");
@@ -69,6 +65,6 @@ public final class GoogleSignInClickListener implements View.OnClickListener {
 				}
 		}
 		// The result arrives with request code 1, which the activity's result handling must match.
-		thiz.startActivityForResult(intent, 1);
+		signInActivity.startActivityForResult(intent, 1);
 	}
 }

@@ -27,6 +27,6 @@ public final class RatingCancelListener implements DialogInterface.OnClickListen
 	public final void onClick(DialogInterface di, int id) {
 		// Cancelling only shows a short toast; nothing is written, and the chosen rating is
 		// dropped.
-		Toast.makeText(this.activity, "Cancelled", 0).show();
+		Toast.makeText(this.activity, "Cancelled", Toast.LENGTH_SHORT).show();
 	}
 }

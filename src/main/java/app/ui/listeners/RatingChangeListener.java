@@ -30,7 +30,6 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
 	@Override
 	public final void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
 		// fromUser is not checked, so programmatic rating changes also open this dialog.
-		RecipeDetails activity = this.activity;
 		b.b.c.g_2.a_2 builder = new b.b.c.g_2.a_2(activity);
 		LayoutInflater factory = activity.getLayoutInflater();
 		StringBuilder title = new StringBuilder();
@@ -40,7 +39,7 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
 
 		// Inflated with no parent because the dialog supplies the container.
 		View dialogView = factory.inflate(R.layout.rating_dialog, null);
-		RatingBar ratingBarDialog = (RatingBar)dialogView.findViewById(R.id.ratingBarDialog);
+		RatingBar ratingBarDialog = dialogView.findViewById(R.id.ratingBarDialog);
 		// The dialog bar starts at the rating just chosen.
 		ratingBarDialog.setRating(rating);
 		AlertController.b_2 params = builder.a;

@@ -32,10 +32,9 @@ public final class RatingSubmitListener implements DialogInterface.OnClickListen
 
 	@Override
 	public final void onClick(DialogInterface di, int which) {
-		RecipeDetails thiz = this.activity;
 		// The rating that the dialog's bar holds now, as the user left it.
 		float rating = this.ratingBar.getRating();
 
-		thiz.database.f(thiz.parentKey).f(thiz.childKey).h(rating);
+		activity.database.f(activity.parentKey).f(activity.childKey).h(rating);
 	}
 }

@@ -1,6 +1,5 @@
 package app.ui.listeners;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.widget.Toast;
 
@@ -26,16 +25,14 @@ public final class SignInCompleteListener implements c.e.b.b.j.b_2 {
 
 	@Override
 	public final void a(c.e.b.b.j.e_2 task) {
-		Activity thiz = this.activity;
-
 		// When task.h() is true, MainActivity starts and SignIn finishes, so back does not return
 		// here; otherwise a toast is shown.
 		if (task.h()) {
-			Intent intent = new Intent(thiz, MainActivity.class);
-			thiz.startActivity(intent);
-			thiz.finish();
+			Intent intent = new Intent(activity, MainActivity.class);
+			activity.startActivity(intent);
+			activity.finish();
 		} else {
-			Toast.makeText(thiz, "Error While Signing In.", 0).show();
+			Toast.makeText(activity, "Error While Signing In.", Toast.LENGTH_SHORT).show();
 		}
 	}
 }

@@ -8,19 +8,19 @@ import com.obnotix.recipeapp.activities.SignIn;
 
 public final class SignOutClickListener implements android.view.View.OnClickListener {
 
-	private final AcountDetails thiz;
+	private final AcountDetails activity;
 
-	public SignOutClickListener(AcountDetails thiz) {
-		this.thiz = thiz;
+	public SignOutClickListener(AcountDetails activity) {
+		this.activity = activity;
 	}
 
 	@Override
 	public final void onClick(View view) {
 		// This call on the auth object runs before SignIn is launched, so its effect comes first.
-		thiz.auth.d();
-		Intent intent = new Intent(thiz, SignIn.class);
+		activity.auth.d();
+		Intent intent = new Intent(activity, SignIn.class);
 		// Start a new task and clear the back stack
-		intent.setFlags(268468224);
-		thiz.startActivity(intent);
+		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+		activity.startActivity(intent);
 	}
 }

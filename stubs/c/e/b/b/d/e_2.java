@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 
 public class e_2 {
-    public static final Object c_4 = new Object();
     public static final e_2 d = new e_2();
 
     public int d(Context context, int minVersion) {
