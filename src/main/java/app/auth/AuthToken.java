@@ -26,10 +26,10 @@ public class AuthToken
         }
 
         // typecast obj to AuthToken so that we can compare data members
-        AuthToken obToken = (AuthToken) obj;
+        AuthToken other = (AuthToken) obj;
 
         // Compare the data members and return accordingly
-        return c.e.b.b.c.a_2.y(this.token, obToken.token);
+        return c.e.b.b.c.a_2.y(this.token, other.token);
     }
 
     @Override

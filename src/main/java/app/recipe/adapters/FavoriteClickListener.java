@@ -22,23 +22,23 @@ import com.obnotix.recipeapp.activities.MainActivity;
 
           String title = recipe.title;
           String imageUrl = recipe.imageUrl;
-          String ingredents = recipe.ingredients;
+          String ingredients = recipe.ingredients;
           String making = recipe.making;
-          String catgory = recipe.category;
+          String category = recipe.category;
 
           // Only the key is used by the lookup and the delete. The other copied fields matter only
           // for the insert.
           String id = favoriteRecipe.key = recipe.key;
           favoriteRecipe.title = title;
           favoriteRecipe.imageUrl = imageUrl;
-          favoriteRecipe.ingredients = ingredents;
+          favoriteRecipe.ingredients = ingredients;
           favoriteRecipe.making = making;
-           favoriteRecipe.category = catgory;
+           favoriteRecipe.category = category;
 
 
 
-           FavoriteDaoImpl rd2 = (FavoriteDaoImpl) MainActivity.database.favoriteDao();
-          int result = rd2.isFavorite(id);
+           FavoriteDaoImpl favoriteDao = (FavoriteDaoImpl) MainActivity.database.favoriteDao();
+          int result = favoriteDao.isFavorite(id);
 
 
 
@@ -46,28 +46,26 @@ import com.obnotix.recipeapp.activities.MainActivity;
               // RecipeAdapter, where a filled icon means stored.
               if(result == 1){
                   holder.favoriteButton.setImageResource(R.drawable.ic_favorite);
-                  FavoriteDaoImpl rd = (FavoriteDaoImpl) MainActivity.database.favoriteDao();
-                  rd.delete(favoriteRecipe);
+                  favoriteDao.delete(favoriteRecipe);
               }
               else {
                   holder.favoriteButton.setImageResource(R.drawable.ic_favorite_filled);
-                  FavoriteDaoImpl rd3 = (FavoriteDaoImpl) MainActivity.database.favoriteDao();
                   // insert inside a transaction
-                  rd3.database.c();
+                  favoriteDao.database.c();
                   try {
-                      rd3.insertionAdapter.e(favoriteRecipe);
-                      rd3.database.l();
+                      favoriteDao.insertionAdapter.e(favoriteRecipe);
+                      favoriteDao.database.l();
                   } finally {
                       // Sits in finally so it runs even if the insert throws. The l() call above
                       // runs only after a successful insert.
-                      rd3.database.g();
+                      favoriteDao.database.g();
                   }
               }
 
-          } catch (Exception particularException) {
+          } catch (Exception exception) {
              // A database error, such as an aborted insert, appears only as a short toast. The
              // icon may already have been changed.
-             android.widget.Toast.makeText(this.adapter.context, particularException.getMessage(), android.widget.Toast.LENGTH_SHORT).show();
+             android.widget.Toast.makeText(this.adapter.context, exception.getMessage(), android.widget.Toast.LENGTH_SHORT).show();
           }
        }
 

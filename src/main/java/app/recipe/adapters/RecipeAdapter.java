@@ -59,14 +59,14 @@ public class RecipeAdapter extends RecyclerView.Adapter {
 
         RecipeViewHolder recipeViewHolder = (RecipeViewHolder) holder;
 
-        Recipe ited = recipes.get(position);
-        recipeViewHolder.title.setText(ited.title);
-        recipeViewHolder.category.setText(ited.category);
+        Recipe recipe = recipes.get(position);
+        recipeViewHolder.title.setText(recipe.title);
+        recipeViewHolder.category.setText(recipe.category);
 
         // load the image from its url; the listener hides the progress bar
         i requestManager = j.e.a(context);
         c.b.a.b_2 request = requestManager.c(String.class);
-        request.k = ited.imageUrl;
+        request.k = recipe.imageUrl;
         request.m = true;
         request.o = new RecipeImageListener(this, recipeViewHolder);
         request.i(recipeViewHolder.image);
@@ -76,13 +76,13 @@ public class RecipeAdapter extends RecyclerView.Adapter {
         FavoriteDao favoriteDao = MainActivity.database.favoriteDao();
         // This query runs on every bind. A result of 1 means a row with this key exists in
         // favoritelist.
-        int resul = ((FavoriteDaoImpl) favoriteDao).isFavorite(ited.key);
+        int result = ((FavoriteDaoImpl) favoriteDao).isFavorite(recipe.key);
 
 
 
         // Both branches set the icon because holders are recycled. Without the else branch, a
         // reused row could keep another recipe's filled icon.
-        if(resul == 1){
+        if(result == 1){
 
 
             recipeViewHolder.favoriteButton.setImageResource(R.drawable.ic_favorite_filled);
@@ -101,7 +101,7 @@ public class RecipeAdapter extends RecyclerView.Adapter {
 
         // The favorite listener keeps the Recipe object itself, so a later shift in list indexes
         // does not change which recipe it toggles.
-        recipeViewHolder.favoriteButton.setOnClickListener(new FavoriteClickListener(this, ited, recipeViewHolder));
+        recipeViewHolder.favoriteButton.setOnClickListener(new FavoriteClickListener(this, recipe, recipeViewHolder));
 
 
 

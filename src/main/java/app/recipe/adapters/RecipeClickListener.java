@@ -12,23 +12,20 @@ import com.obnotix.recipeapp.activities.RecipeDetails;
 
        // opens the details screen of the recipe at the bound position
        public final void onClick(android.view.View view) {
-          RecipeAdapter recipeAdapter = this.adapter;
-          int recipePosition = this.position;
-          
           try {
              // Each extra reads the list at click time. If the list shrank since bind, get()
              // throws and the catch below handles it.
-             android.content.Intent intent = new android.content.Intent(recipeAdapter.context, RecipeDetails.class);
-             intent.putExtra("name", (recipeAdapter.recipes.get(recipePosition)).title);
-             intent.putExtra("url", (recipeAdapter.recipes.get(recipePosition)).imageUrl);
-             intent.putExtra("ing", (recipeAdapter.recipes.get(recipePosition)).ingredients);
-             intent.putExtra("key", (recipeAdapter.recipes.get(recipePosition)).key);
-             intent.putExtra("make", (recipeAdapter.recipes.get(recipePosition)).making);
-             recipeAdapter.context.startActivity(intent);
+             android.content.Intent intent = new android.content.Intent(adapter.context, RecipeDetails.class);
+             intent.putExtra("name", adapter.recipes.get(position).title);
+             intent.putExtra("url", adapter.recipes.get(position).imageUrl);
+             intent.putExtra("ing", adapter.recipes.get(position).ingredients);
+             intent.putExtra("key", adapter.recipes.get(position).key);
+             intent.putExtra("make", adapter.recipes.get(position).making);
+             adapter.context.startActivity(intent);
           } catch (Exception exception) {
              // Any failure is shown as a long toast rather than thrown, and the toast text may be
              // null.
-             android.widget.Toast.makeText(recipeAdapter.context, exception.getMessage(), 1).show();
+             android.widget.Toast.makeText(adapter.context, exception.getMessage(), android.widget.Toast.LENGTH_LONG).show();
           }
        }
 
