@@ -23,10 +23,10 @@ public class VegetableRecipesListener implements c.e.d.n.p {
         fragment.recipes.clear();
 
         // Convert every child node of the snapshot into a Recipe
-        a_2$a children = (a_2$a) dataSnapshot.b();
+        a_2$a children = dataSnapshot.b();
         a_2$a$a iterator = new a_2$a$a(children);
         while (iterator.hasNext()) {
-            c.e.d.n.a_2 localSnapshot = (c.e.d.n.a_2) iterator.next();
+            c.e.d.n.a_2 localSnapshot = iterator.next();
             Recipe recipe = c.e.d.n.t.x0.o.a_2.b(localSnapshot.a.f.getValue(), Recipe.class);
             fragment.recipes.add(recipe);
         }

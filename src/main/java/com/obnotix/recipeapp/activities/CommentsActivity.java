@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import b.b.c.h;
-import b.b.c.t;
 
 import c.e.b.b.a.e_2;
 import c.e.b.b.a.u.c_2;
@@ -71,7 +70,7 @@ public class CommentsActivity extends h {
             recipeName = getIntent().getExtras().get("name").toString();
         }
         // Show the recipe name as the toolbar title
-        ((t) u()).g.setTitle(recipeName);
+        u().g.setTitle(recipeName);
         auth = FirebaseAuth.getInstance();
         currentUser = auth.f;
         comments = new ArrayList<>();

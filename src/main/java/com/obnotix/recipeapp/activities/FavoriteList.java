@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import b.b.c.h;
-import b.b.c.t;
 
 import app.recipe.adapters.RecipeAdapter;
 import app.recipe.core.model.FavoriteRecipe;
@@ -36,7 +35,7 @@ public class FavoriteList extends h {
         // Any exception during setup is only printed, and the list is left without an adapter.
         try {
 
-            ((t) u()).g.setTitle("favorite List");
+            u().g.setTitle("favorite List");
 
             recyclerView = findViewById(R.id.rv_favoritelist);
             RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);

@@ -10,7 +10,6 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import b.b.c.h;
-import b.b.c.t;
 
 import c.b.a.b_2;
 import c.b.a.n.j;
@@ -46,7 +45,7 @@ public class RecipeDetails extends h implements View.OnClickListener {
         Intent intent = getIntent();
         recipeName = intent.getStringExtra("name");
         recipeKey = intent.getStringExtra("key");
-        ((t) u()).g.setTitle(recipeName);
+        u().g.setTitle(recipeName);
         ((TextView) findViewById(R.id.tv_ingredients)).setText(intent.getStringExtra("ing"));
         ((TextView) findViewById(R.id.tv_making)).setText(intent.getStringExtra("make"));
 

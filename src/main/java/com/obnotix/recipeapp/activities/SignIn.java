@@ -8,7 +8,6 @@ import android.util.Log;
 import b.b.c.h;
 
 import c.e.b.b.b.a.e.c_2;
-import c.e.b.b.b.a.e.d.g_2;
 import c.e.b.b.d.l.l.i;
 import c.e.b.b.g.h.y1;
 import c.e.b.b.j.e_2;
@@ -68,10 +67,10 @@ public class SignIn extends h {
         String hostedDomain = defaultOptions.s;
         Map<Integer, c.e.b.b.b.a.e.d.a_2> extensions = GoogleSignInOptions.l(defaultOptions.t);
         String logSessionId = defaultOptions.u;
-        String string = getString(R.string.default_web_client_id);
-        c.e.b.b.c.a_2.f(string);
+        String webClientId = getString(R.string.default_web_client_id);
+        c.e.b.b.c.a_2.f(webClientId);
         // Any server client id already in the defaults must equal the web client id read above.
-        c.e.b.b.c.a_2.b(serverClientId == null || serverClientId.equals(string), "two different server client ids provided");
+        c.e.b.b.c.a_2.b(serverClientId == null || serverClientId.equals(webClientId), "two different server client ids provided");
         // This add always runs, so the scope set is never empty after it.
         scopes.add(GoogleSignInOptions.f);
         // When scope i is requested, scope h is dropped as redundant.
@@ -88,7 +87,7 @@ public class SignIn extends h {
         // The id-token flag is passed as true with the web client id, so the account can carry the
         // token used for Firebase below.
         GoogleSignInOptions config = new GoogleSignInOptions(3, new ArrayList<>(scopes), account, true,
-                serverAuthCodeRequested, forceCodeForRefreshToken, string, hostedDomain, extensions, logSessionId);
+                serverAuthCodeRequested, forceCodeForRefreshToken, webClientId, hostedDomain, extensions, logSessionId);
         signInClient = new c.e.b.b.b.a.e.b_2(this, config);
     }
 
@@ -106,8 +105,7 @@ public class SignIn extends h {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if(requestCode == 1) {
-            c.e.b.b.d.n.a_2 serverAuthCodecoder = g_2.a;
-            c_2 serverAuthCodeResult = null;
+            c_2 signInResult = null;
             if (data != null) {
                 if (data.hasExtra("googleSignInStatus") || data.hasExtra("googleSignInAccount")) {
                     // Extract sign-in result from received intent
@@ -119,29 +117,29 @@ public class SignIn extends h {
                         status = Status.e;
                     }
 
-                    serverAuthCodeResult = new c_2(googleSignInAccount, status);
+                    signInResult = new c_2(googleSignInAccount, status);
                 }
             }
 
-            e_2<GoogleSignInAccount> googleSignInAccount;
+            e_2<GoogleSignInAccount> accountTask;
 
             // No data, or neither extra present, is treated as failure with Status.f.
-            if (serverAuthCodeResult == null) {
-                googleSignInAccount = y1.a(c.e.b.b.c.a_2.z(Status.f));
+            if (signInResult == null) {
+                accountTask = y1.a(c.e.b.b.c.a_2.z(Status.f));
             } else {
                 // Success needs both a successful status and a non-null account.
-                if (serverAuthCodeResult.e.k() && serverAuthCodeResult.f != null) {
+                if (signInResult.e.k() && signInResult.f != null) {
                     // Google sign in was successful and received a valid account
-                    googleSignInAccount = y1.b(serverAuthCodeResult.f);
+                    accountTask = y1.b(signInResult.f);
                 } else {
                     // Google sign in was unsuccessful, wrap around the Status and create a task from it
-                    googleSignInAccount = y1.a(c.e.b.b.c.a_2.z(serverAuthCodeResult.e));
+                    accountTask = y1.a(c.e.b.b.c.a_2.z(signInResult.e));
                 }
             }
 
             try {
                 // A failed result throws b_2 here, and no Firebase sign-in is attempted.
-                GoogleSignInAccount account = googleSignInAccount.f(c.e.b.b.d.l.b_2.class);
+                GoogleSignInAccount account = accountTask.f(c.e.b.b.d.l.b_2.class);
                 Log.d("Sign In", "firebaseAuthWithGoogle:" + account.f);
                 firebaseAuthWithGoogle(account.g);
             }catch (c.e.b.b.d.l.b_2 e) {
